@@ -1,0 +1,5 @@
+package com.lanvaria.eduapp739817;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

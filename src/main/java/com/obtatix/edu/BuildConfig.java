@@ -1,0 +1,5 @@
+package com.obtatix.edu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.synomex.edu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
